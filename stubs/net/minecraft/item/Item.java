@@ -1,0 +1,5 @@
+// Minecraft stand-in: an item.
+package net.minecraft.item;
+
+public class Item {
+}
