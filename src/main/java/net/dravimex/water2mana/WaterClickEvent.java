@@ -46,7 +46,7 @@ public class WaterClickEvent {
 				}
 				// Not an else: the first branch swaps the held bucket, yet the item tested here
 				// was read before the swap, so one event never runs both branches.
-				if (item == Items.field_151131_as && !world.field_72995_K && !player.func_70093_af()) {
+				if (item == Items.field_151131_as && !world.field_72995_K && !player.func_70093_af() && !pool.isFull()) {
 					event.setCanceled(true);
 					pool.recieveMana(1000000);
 					if (!player.field_71075_bZ.field_75098_d)
